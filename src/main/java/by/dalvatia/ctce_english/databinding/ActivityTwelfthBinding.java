@@ -1,0 +1,72 @@
+package by.dalvatia.ctce_english.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import by.dalvatia.ctce_english.R;
+
+/**
+ * View binding implementation for ActivityTwelfth.
+ */
+public final class ActivityTwelfthBinding implements ViewBinding {
+    @NonNull
+    private final ConstraintLayout rootView;
+
+    @NonNull
+    public final WebView webview;
+
+    private ActivityTwelfthBinding(
+            @NonNull ConstraintLayout rootView,
+            @NonNull WebView webview) {
+        this.rootView = rootView;
+        this.webview = webview;
+    }
+
+    @NonNull
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+
+    @NonNull
+    public static ActivityTwelfthBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static ActivityTwelfthBinding inflate(
+            @NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent,
+            boolean attachToParent) {
+        // Parent is passed only to give the root its layout params; false stops the inflater
+        // attaching it, so attaching happens once, below.
+        View root = inflater.inflate(R.layout.activity_twelfth, parent, false);
+        if (attachToParent) {
+            // With attachToParent true and a null parent, this throws NullPointerException.
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static ActivityTwelfthBinding bind(@NonNull View rootView) {
+        int id;
+        WebView webview = ViewBindings.findChildViewById(rootView, R.id.webview);
+        // A missing webview fails fast with its resource name, so the field is never null.
+        if (webview == null) {
+            id = R.id.webview;
+            String missingId = rootView.getResources().getResourceName(id);
+            throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+        }
+        // A root that is not a ConstraintLayout throws ClassCastException here.
+        return new ActivityTwelfthBinding((ConstraintLayout) rootView, webview);
+    }
+}
