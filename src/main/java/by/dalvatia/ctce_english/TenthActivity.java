@@ -1,0 +1,22 @@
+package by.dalvatia.ctce_english;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Exercise screen that shows its page, assets/tenth.html, in a WebView.
+ */
+public class TenthActivity extends AppCompatActivity {
+
+    WebView webview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_tenth);
+        webview = findViewById(R.id.webview);
+        webview.loadUrl("file:///android_asset/tenth.html");
+    }
+}

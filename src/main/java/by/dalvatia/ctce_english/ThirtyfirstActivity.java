@@ -1,0 +1,22 @@
+package by.dalvatia.ctce_english;
+
+import android.os.Bundle;
+import android.webkit.WebView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Exercise screen that shows its page, assets/thirtyfirst.html, in a WebView.
+ */
+public class ThirtyfirstActivity extends AppCompatActivity {
+
+    WebView webview;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_thirtyfirst);
+        webview = findViewById(R.id.webview);
+        webview.loadUrl("file:///android_asset/thirtyfirst.html");
+    }
+}
