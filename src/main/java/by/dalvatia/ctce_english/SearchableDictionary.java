@@ -23,7 +23,8 @@ import java.util.Map;
 
 /**
  * Dictionary screen. A plain start shows how to search; a search query, sent by Android's search
- * dialog, lists the words of R.raw.definitions that start with it, ignoring case.
+ * dialog, lists the words of R.raw.definitions that start with it, ignoring case and the spaces
+ * around it.
  */
 public class SearchableDictionary extends AppCompatActivity {
 
@@ -59,7 +60,7 @@ public class SearchableDictionary extends AppCompatActivity {
     }
 
     private void showResults(String query) {
-        String prefix = query.toLowerCase(Locale.ROOT);
+        String prefix = query.trim().toLowerCase(Locale.ROOT);
         List<Map<String, String>> rows = new ArrayList<>();
         // Each line of the dictionary reads "word - definition".
         for (String line : readDefinitions()) {

@@ -37,6 +37,12 @@ public class SearchableDictionaryTest {
         assertEquals("travel", rowText(list, 1, R.id.word));
         assertEquals(activity.getResources().getQuantityString(R.plurals.search_results, 2, 2, "TRA"),
                 ((TextView) activity.findViewById(R.id.text)).getText().toString());
+
+        // A keyboard's suggestion leaves a space after the word; the search still finds it.
+        list = Robolectric.buildActivity(SearchableDictionary.class, search("travel ")).setup().get()
+                .findViewById(R.id.list);
+        assertEquals(1, list.getAdapter().getCount());
+        assertEquals("travel", rowText(list, 0, R.id.word));
     }
 
     @Test
