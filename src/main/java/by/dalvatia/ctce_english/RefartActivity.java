@@ -25,7 +25,7 @@ public class RefartActivity extends AppCompatActivity {
 
         // The result is null if activity_refart has no view with id text. setText below would then
         // throw NullPointerException.
-        textview = (TextView) findViewById(R.id.text);
+        textview = findViewById(R.id.text);
 
         // The sections are separated by \n, so each starts on a new line. The whole text is one
         // literal, not a string resource.

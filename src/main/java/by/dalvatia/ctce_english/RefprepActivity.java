@@ -28,8 +28,8 @@ public class RefprepActivity extends AppCompatActivity {
         setContentView(R.layout.activity_refprep);
         // The layout has to contain a view with id "text" that is a TextView or a subclass of it.
         // If there is no such view, setText below throws a NullPointerException. If the view is of
-        // another type, this cast throws a ClassCastException.
-        textview = (TextView) findViewById(R.id.text);
+        // another type, this assignment throws a ClassCastException.
+        textview = findViewById(R.id.text);
         // Adjacent string literals joined with + form one constant expression, so this is built
         // once as a single string rather than pieced together each time the activity is created.
         String para =
