@@ -83,44 +83,37 @@ public final class ActivityThirtyBinding implements ViewBinding {
 
     @NonNull
     public static ActivityThirtyBinding bind(@NonNull View rootView) {
-        int id;
         // Lookups run in field order, and the first missing button stops binding. The error names
         // only that one, even if later buttons are also absent.
         Button navButton29 = ViewBindings.findChildViewById(rootView, R.id.navButton29);
         if (navButton29 == null) {
-            id = R.id.navButton29;
             // missingViewWithId always throws; the return statement only satisfies the compiler.
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton29);
         }
 
         Button navButton30 = ViewBindings.findChildViewById(rootView, R.id.navButton30);
         if (navButton30 == null) {
-            id = R.id.navButton30;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton30);
         }
 
         Button navButton31 = ViewBindings.findChildViewById(rootView, R.id.navButton31);
         if (navButton31 == null) {
-            id = R.id.navButton31;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton31);
         }
 
         Button navButton32 = ViewBindings.findChildViewById(rootView, R.id.navButton32);
         if (navButton32 == null) {
-            id = R.id.navButton32;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton32);
         }
 
         Button navButton33 = ViewBindings.findChildViewById(rootView, R.id.navButton33);
         if (navButton33 == null) {
-            id = R.id.navButton33;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton33);
         }
 
         Button navButton34 = ViewBindings.findChildViewById(rootView, R.id.navButton34);
         if (navButton34 == null) {
-            id = R.id.navButton34;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton34);
         }
 
         // A root that is not a ConstraintLayout throws ClassCastException here.

@@ -58,12 +58,10 @@ public final class ActivityTwentyfifthBinding implements ViewBinding {
 
     @NonNull
     public static ActivityTwentyfifthBinding bind(@NonNull View rootView) {
-        int id;
         WebView webview = ViewBindings.findChildViewById(rootView, R.id.webview);
         // A missing webview fails fast with its resource name, so the field is never null.
         if (webview == null) {
-            id = R.id.webview;
-            String missingId = rootView.getResources().getResourceName(id);
+            String missingId = rootView.getResources().getResourceName(R.id.webview);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
         // A root that is not a ConstraintLayout throws ClassCastException here.

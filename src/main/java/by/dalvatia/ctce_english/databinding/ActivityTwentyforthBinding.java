@@ -78,38 +78,32 @@ public final class ActivityTwentyforthBinding implements ViewBinding {
 
     @NonNull
     public static ActivityTwentyforthBinding bind(@NonNull View rootView) {
-        int id;
         // Lookups run in field order, and the first missing button stops binding. The error names
         // only that one, even if later buttons are also absent.
         Button navButton24 = ViewBindings.findChildViewById(rootView, R.id.navButton24);
         if (navButton24 == null) {
-            id = R.id.navButton24;
             // missingViewWithId always throws; the return statement only satisfies the compiler.
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton24);
         }
 
         Button navButton25 = ViewBindings.findChildViewById(rootView, R.id.navButton25);
         if (navButton25 == null) {
-            id = R.id.navButton25;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton25);
         }
 
         Button navButton26 = ViewBindings.findChildViewById(rootView, R.id.navButton26);
         if (navButton26 == null) {
-            id = R.id.navButton26;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton26);
         }
 
         Button navButton27 = ViewBindings.findChildViewById(rootView, R.id.navButton27);
         if (navButton27 == null) {
-            id = R.id.navButton27;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton27);
         }
 
         Button navButton28 = ViewBindings.findChildViewById(rootView, R.id.navButton28);
         if (navButton28 == null) {
-            id = R.id.navButton28;
-            return missingViewWithId(rootView, id);
+            return missingViewWithId(rootView, R.id.navButton28);
         }
 
         // A root that is not a ConstraintLayout throws ClassCastException here.
